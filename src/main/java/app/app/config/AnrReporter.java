@@ -1,0 +1,317 @@
+package app.config;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.amap.api.col.net.ev;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.lang.ref.WeakReference;
+import java.security.MessageDigest;
+import java.util.Vector;
+
+/**
+ * Scan state (now, mat, NOT, matchedInfo) and traceLines are static, and reportAnr never resets
+ * them, so a later call resumes from the values the earlier call left.
+ */
+public final class AnrReporter {
+    public static boolean all = true;
+    public static WeakReference<TimedCache> hKeyCacheRef;
+    public static WeakReference<TimedCache> gKeyCacheRef;
+    public static int now;
+    public static boolean mat;
+    public static int NOT;
+    public static ReportInfo matchedInfo;
+    // Ring buffer of the last ten trace lines
+    public static final String[] traceLines = new String[10];
+
+    public static void reportAnr(Context context) {
+        Vector<ReportInfo> localFs = ModuleRegistry.reports;
+        try {
+            // The report list is read under the main looper's lock; if that throws, the field is
+            // read directly instead.
+            synchronized (Looper.getMainLooper()) {
+                localFs = ModuleRegistry.reports;
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+            localFs = ModuleRegistry.reports;
+        }
+
+
+        if (localFs != null && localFs.size() != 0) {
+            String[] sb = traceLines;
+            StringBuilder sb3 = null;
+            FileInputStream inputStream = null;
+            LineReader bReader = null;
+            try {
+                File traceFile = new File("/data/anr/traces.txt");
+                if (!traceFile.exists()) {
+                    return;
+                }
+                inputStream = new FileInputStream(traceFile);
+                int len = inputStream.available();
+                // Only the last 1024000 bytes of the trace file are read
+                if (len > 1024000) {
+                    // available() stands in for the file length. A 1,500,000-byte file skips
+                    // 475,904 bytes, so the first line read may start partway through a line.
+                    inputStream.skip(len - 1024000);
+                }
+
+                bReader = new LineReader(inputStream, ReaderConfig.DEFAULT);
+
+                String c;
+                boolean pidFound = false;
+
+                try {
+                    // The loop ends only by break, by EOFException at end of file, or by another
+                    // Throwable logged below.
+                    while (true) {
+                        c = bReader.readLine().trim();
+
+                        // A line containing "pid" opens a process block. Lines up to the "main"
+                        // thread header are skipped, and that header is buffered untrimmed.
+                        if (c.contains("pid")) {
+                            while (!c.startsWith("\"main\"")) {
+                                c = bReader.readLine();
+                            }
+                            pidFound = true;
+                        }
+
+                        // Blank lines before any pid line are ignored; the first blank line after
+                        // one ends the scan.
+                        if (!c.equals("")) {
+                            if (pidFound) {
+                                try {
+                                    // now is the next slot to write and wraps from 10 to 0, so
+                                    // once the buffer has wrapped it points at the oldest line.
+                                    if (now > 9) {
+                                        now = 0;
+                                    }
+                                    sb[now] = c;
+                                    now++;
+                                } catch (Throwable t) {
+                                    LogUtil.logError("alg", "aDa", t);
+                                }
+                                // This check runs after buffering, so one more line is kept once
+                                // NOT reaches 5. The buffer then holds the matching line, six
+                                // lines after it and up to three before it.
+                                if (NOT == 5) {
+                                    break;
+                                }
+                                if (!mat) {
+                                    // The first ReportInfo whose keys match the line wins; later
+                                    // entries are not tried.
+                                    for (ReportInfo info : localFs) {
+                                        if (mat = ModuleRegistry.matches(c, info.getMatchKeys())) {
+                                            matchedInfo = info;
+                                            break;
+                                        }
+                                    }
+                                    continue;
+                                }
+                                // Count the lines read after the match
+                                NOT++;
+                                continue;
+                            }
+                            continue;
+                        } else if (pidFound) { break; }
+                        continue;
+
+                    }
+                } catch (EOFException e) {
+                    // End of the trace file
+                }
+
+            } catch (FileNotFoundException e) {
+            } catch (Throwable t) {
+                LogUtil.logError("alg", "getA", t);
+            } finally {
+                if (bReader != null) {
+                    try {
+                        bReader.close();
+                    } catch (Throwable t) {
+                        LogUtil.logError("alg", "getA", t);
+                    }
+                }
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (Throwable t) {
+                        LogUtil.logError("alg", "getA", t);
+                    }
+                }
+            }
+            if (mat) {
+                StringBuilder sb2 = new StringBuilder();
+                try {
+                    // Oldest buffered lines first, then the newer ones
+                    for (int f = now; f < 10 && f <= 9; f++) {
+                        sb2.append(sb[f]);
+                    }
+                    for (int f2 = 0; f2 < now; f2++) {
+                        sb2.append(sb[f2]);
+                    }
+                } catch (Throwable t) {
+                    LogUtil.logError("alg", "gLI", t);
+                }
+                sb3 = sb2;
+            }
+            if (sb3 != null) {
+                String detail = sb3.toString();
+                // Sent as event type 2 with class name "ANR".
+                if (!"".equals(detail) && matchedInfo != null) {
+                    reportEvent(context, matchedInfo, 2, "ANR", detail);
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Builds a quoted key/value body without enclosing braces and uploads it. Any en other than 0,
+     * 1 or 2 uploads nothing.
+     */
+    public static void reportEvent(Context context, ReportInfo info, int en, String cn, String eo) {
+
+
+        String currentTime = null;
+        currentTime = CodecUtil.formatTime(System.currentTimeMillis(), "yyyyMMdd HH:mm:ss:SSS");
+
+        String simSerial = "";
+        StringBuilder stringBuilder = new StringBuilder();
+        try {
+            stringBuilder.append("\"sim\":\"");
+            stringBuilder.append(simSerial);
+            stringBuilder.append("\",\"sdkversion\":\"");
+            stringBuilder.append(info.getSdkVersion());
+            stringBuilder.append("\",\"product\":\"");
+            stringBuilder.append(info.getProduct());
+            stringBuilder.append("\",\"ed\":\"");
+            stringBuilder.append(info.getEd());
+            stringBuilder.append("\",\"nt\":\"");
+            // Network type and signal default to -1, and the operator name to "", when their
+            // lookup throws.
+            int type = -1;
+            try {
+                type = NetUtil.getNetworkType(context);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+            stringBuilder.append(type);
+            stringBuilder.append("\",\"np\":\"");
+            String name = "";
+            try {
+                name = NetUtil.getOperatorName(context);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+            stringBuilder.append(name);
+            stringBuilder.append("\",\"mnc\":\"");
+            stringBuilder.append("");
+            stringBuilder.append("\",\"ant\":\"");
+            int c = -1;
+            try {
+                c = NetUtil.getSignal(context);
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+            stringBuilder.append(c);
+            stringBuilder.append("\"");
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+        String sb = stringBuilder.toString();
+
+
+        try {
+            Prefs.ensureInit(context);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+        String a = new StringBuffer().append(new StringBuffer().append(sb).append(",\"timestamp\":\"").append(currentTime).toString()).append("\",\"et\":\"").append(en).toString();
+        a = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(a).append("\",\"classname\":\"").append(cn).toString())
+                .append("\",\"detail\":\"").append(eo).toString()).append("\"").toString();
+        if (a == null || "".equals(a)) {
+            return;
+        }
+        String digestHex = null;
+        try {
+            byte[] digest = null;
+            // The digest covers only the detail text. It stays null for a null eo and becomes
+            // empty if the digest step throws.
+            if (eo != null) {
+                try {
+                    MessageDigest messageDigest = MessageDigest.getInstance(CodecUtil.decodeText("ETUQ1"));
+                    messageDigest.update(CodecUtil.toBytes(eo));
+                    digest = messageDigest.digest();
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    digest = new byte[0];
+                }
+            }
+            digestHex = CodecUtil.toHex(digest);
+        } catch (Throwable t) {
+            ExceptionLogger.log(t, "ut", "csb2h");
+        }
+
+        String str;
+        Vector<ReportInfo> localFs;
+        if (en == 1) {
+            localFs = ModuleRegistry.reports;
+            str = "b";
+        } else if (en == 2) {
+            localFs = ModuleRegistry.reports;
+            str = "d";
+        } else if (en == 0) {
+            localFs = ModuleRegistry.reports;
+            str = "c";
+        } else {
+            return;
+        }
+
+        UploadRequest request = UploadPolicy.create();
+        UploadPolicy.configure(context, request, str, 4096000, "1");
+        // A transport chosen by configure is kept; the default chain is built only when none was
+        // set.
+        if (request.transport == null) {
+            request.transport = new HttpTransport(new CompressingTransport(new SigningTransport(new BaseTransport())));
+        }
+        try {
+            // Newlines become "<br/>" so the body carries no line breaks.
+            Uploader.upload(digestHex, CodecUtil.toBytes(a.replaceAll("\n", "<br/>")), request);
+        } catch (Throwable t) {
+            // Upload failures are ignored
+        }
+    }
+
+    /**
+     * The cache is held weakly. It is rebuilt only after it has been collected; otherwise each
+     * call reuses it.
+     */
+    public static void scheduleHKeyCheck(Context context) {
+        if(hKeyCacheRef == null || hKeyCacheRef.get() == null) {
+            hKeyCacheRef = new WeakReference<>(new KeyedTimedCache(context,3600000,"hKey", new ev(context)));
+        }
+        final TimedCache cache = hKeyCacheRef.get();
+        Vector<ReportInfo> localFs = ModuleRegistry.reports;
+        com.amap.api.col.s.z_2.d.b(new CheckTask(context,cache,"d"));
+    }
+
+    /**
+     * Same as scheduleHKeyCheck, but with the "gKey" cache and "b".
+     */
+    public static void scheduleGKeyCheck(Context context) {
+        if(gKeyCacheRef == null || gKeyCacheRef.get() == null) {
+            gKeyCacheRef = new WeakReference<>(new KeyedTimedCache(context,3600000,"gKey", new ev(context)));
+        }
+        TimedCache cache = gKeyCacheRef.get();
+        Vector<ReportInfo> localFs = ModuleRegistry.reports;
+        com.amap.api.col.s.z_2.d.b(new CheckTask(context,cache,"b"));
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.bririvik.ticketyi.module.mark
+
+import com.amap.api.col._3l.b5_2
+import imagepick.ImagePickOptions
+
+/**
+ * 选择图片Lambda
+ */
+class PickImageLambda(private val fragment: MarkRecordFragment, private val selectCallback: (String) -> Unit) : () -> Unit {
+    override fun invoke() {
+        // These options differ from PickImageClickListener only in the two flags, and only the
+        // first picked result reaches selectCallback.
+        b5_2.d(b5_2(), fragment.requireActivity(), ImagePickOptions(true, 1, true, 44), FirstItemCallback(selectCallback))
+    }
+}
