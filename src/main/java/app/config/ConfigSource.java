@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Says whether stored reports may be sent now.
+ */
+public interface ConfigSource {
+    boolean isAvailable();
+}

@@ -1,0 +1,15 @@
+package com.amap.api.col.net;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * 后台任务线程
+ */
+public final class z_2 {
+    public static final ExecutorService d = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "amap-task");
+        t.setDaemon(true);
+        return t;
+    });
+}
