@@ -18,8 +18,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ViewClickListener
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineUtils
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.topon.RewardAdHelper
 import com.bririvik.ticketyi.R
@@ -316,9 +314,9 @@ class FragmentHomeBindingImpl private constructor(
             val intentBuilder = IntentBuilder(page)
             // Flag 1 marks this city pick as the arrival side. Function0Impl2 sends 0 for
             // departure, and each uses its own result callback.
-            intentBuilder.putExtra("INTENT_SELECT_FLAG", 1)
+            intentBuilder.put("INTENT_SELECT_FLAG", 1)
             intentBuilder.resultCallback = callback
-            IntentBuilder.startFragment(intentBuilder, SelectCityFragment::class.java)
+            intentBuilder.startFragment(SelectCityFragment::class.java)
         }
 
         /**
@@ -352,10 +350,7 @@ class FragmentHomeBindingImpl private constructor(
             val model = value!!.getViewModel()
             // The ReloadHistoryLambda step is chained on success of the HomeInitLambda job, so a
             // failed first step skips the reload.
-            CoroutineUtils.onSuccess(
-                BaseViewModel.execute(model, HomeInitLambda(model, null)),
-                ReloadHistoryLambda(model, null)
-            )
+            model.execute(HomeInitLambda(model)).onSuccess(block = ReloadHistoryLambda(model))
         }
 
         fun setValue(value: HomeFragment?): Function0Impl1? {
@@ -369,7 +364,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val page = value!!
-            IntentBuilder.startFragment(IntentBuilder(page), MineFragment::class.java)
+            IntentBuilder(page).startFragment(MineFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl? {
@@ -385,9 +380,9 @@ class FragmentHomeBindingImpl private constructor(
             val page = value!!
             val callback = CitySelectResultCallback(page)
             val intentBuilder = IntentBuilder(page)
-            intentBuilder.putExtra("INTENT_SELECT_FLAG", 0)
+            intentBuilder.put("INTENT_SELECT_FLAG", 0)
             intentBuilder.resultCallback = callback
-            IntentBuilder.startFragment(intentBuilder, SelectCityFragment::class.java)
+            intentBuilder.startFragment(SelectCityFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl2? {

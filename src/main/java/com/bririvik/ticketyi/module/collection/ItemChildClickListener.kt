@@ -11,7 +11,7 @@ import com.bririvik.ticketyi.module.schedule.ScheduleBannerAction
 import com.bririvik.ticketyi.module.schedule.ScheduleFragment
 
 // Kind 0 handles clicks for CollectionFragment, any other kind for ScheduleFragment
-class ItemChildClickListener(val fragment: MYBaseFragment, val kind: Int) : OnItemChildClickListener {
+class ItemChildClickListener(val fragment: MYBaseFragment<*, *>, val kind: Int) : OnItemChildClickListener {
     override fun onItemChildClick(
         itemView: View,
         view: View,

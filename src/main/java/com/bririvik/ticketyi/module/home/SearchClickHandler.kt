@@ -25,7 +25,7 @@ class SearchClickHandler(private val homeFragment: HomeFragment) : (Boolean) -> 
             // Navigation starts at once and does not wait for the history write. Trip type 0 opens
             // the train TrainFragment, 1 opens the train2 TrainFragment with INTENT_IS_HIGH set to
             // 0, and any other value, including null, opens PlaneFragment.
-            when (homeFragment.viewModel.tripType.value) {
+            when (homeFragment.viewModel.typeData.value) {
                 0 -> {
                     val intentBuilder = IntentBuilder(homeFragment)
                     intentBuilder.put("INTENT_SELECT_TIME", homeFragment.viewModel.time)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 class AddCityConfirmListener(
     private val binding: DialogAddCityBinding,
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogAddCityBinding>,
     private val imgNumRef: Ref.IntRef,
     private val fragment: MarkFragment,
     private val dialog: Dialog?

@@ -9,7 +9,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * 日期选择点击监听器
  */
 class DatePickerClickListener(
-    private val bottomDialog: CommonBottomDialog,
+    private val bottomDialog: CommonBottomDialog<DialogAddCityBinding>,
     private val binding: DialogAddCityBinding
 ) : View.OnClickListener {
 

@@ -25,7 +25,7 @@ class PickImageClickListener(
         // With storage already granted the picker opens at once. Otherwise the explanation and
         // denial texts below are shown through PermissionRequester first.
         if (PermissionUtils.isGranted(context, permissions)) {
-            b5_2.d(b5_2(), fragment.requireActivity(), ImagePickOptions(false, 1, false, 44), PickResultCallback(selectCallback))
+            b5_2().d(fragment.requireActivity(), ImagePickOptions(false, 1, false, 44), PickResultCallback(selectCallback))
         } else {
             PermissionRequester.request(
                 fragment,

@@ -10,6 +10,6 @@ class PickImageLambda(private val fragment: MarkRecordFragment, private val sele
     override fun invoke() {
         // These options differ from PickImageClickListener only in the two flags, and only the
         // first picked result reaches selectCallback.
-        b5_2.d(b5_2(), fragment.requireActivity(), ImagePickOptions(true, 1, true, 44), FirstItemCallback(selectCallback))
+        b5_2().d(fragment.requireActivity(), ImagePickOptions(true, 1, true, 44), FirstItemCallback(selectCallback))
     }
 }

@@ -18,9 +18,9 @@ class SaveRecordAction(
         model.newRecord = MarkRecord(
             city = binding.tvCity.text.toString(),
             date = binding.tvDate.text.toString(),
-            img1 = binding.img1,
-            img2 = binding.img2,
-            img3 = binding.img3
+            pic1 = binding.img1,
+            pic2 = binding.img2,
+            pic3 = binding.img3
         )
         // newRecord must be assigned first because its city is read here as the district search
         // keyword.

@@ -15,7 +15,7 @@ import com.bririvik.ticketyi.databinding.FragmentMineBinding
 
 import statusbar.StatusBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
 
@@ -109,7 +109,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                 return if (viewType == 1) {
                     R.layout.item_ad
                 } else {
-                    R.layout.item_flight_new
+                    R.layout.item_plane
                 }
             }
 

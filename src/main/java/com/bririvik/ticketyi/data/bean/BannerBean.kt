@@ -1,0 +1,12 @@
+package com.bririvik.ticketyi.data.bean
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** A schedule row; timestamp -1 marks the row that adds one. */
+@Entity
+data class BannerBean(
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
+    val timestamp: Long,
+    val content: String = ""
+)

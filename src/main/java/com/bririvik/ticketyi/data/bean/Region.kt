@@ -1,0 +1,3 @@
+package com.bririvik.ticketyi.data.bean
+
+data class Region(val name: String)

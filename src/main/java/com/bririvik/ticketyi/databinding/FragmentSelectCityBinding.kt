@@ -1,0 +1,16 @@
+package com.bririvik.ticketyi.databinding
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.recyclerview.widget.RecyclerView
+import com.bririvik.ticketyi.R
+
+abstract class FragmentSelectCityBinding(bindingComponent: DataBindingComponent?, root: View, val rvCity: RecyclerView, val tvTitle: TextView) :
+    PlainBinding(bindingComponent, root)
+
+class FragmentSelectCityBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentSelectCityBinding(bindingComponent, root, bindings[1] as RecyclerView, bindings[2] as TextView) {
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewsWithIds(R.id.rvCity, R.id.tvTitle)))
+}

@@ -1,0 +1,5 @@
+package com.bririvik.ticketyi.module.train
+
+import androidx.fragment.app.Fragment
+
+class TrainFragment : Fragment()

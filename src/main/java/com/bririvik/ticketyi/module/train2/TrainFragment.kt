@@ -1,0 +1,5 @@
+package com.bririvik.ticketyi.module.train2
+
+import androidx.fragment.app.Fragment
+
+class TrainFragment : Fragment()

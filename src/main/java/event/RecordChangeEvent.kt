@@ -1,0 +1,4 @@
+package event
+
+/** Posted when mark records were deleted. */
+class RecordChangeEvent
