@@ -10,6 +10,8 @@ import com.bririvik.ticketyi.module.mark.MarkViewModel
 import com.bririvik.ticketyi.module.mine.MineViewModel
 import com.bririvik.ticketyi.module.plane.PlaneViewModel
 import com.bririvik.ticketyi.module.schedule.ScheduleViewModel
+import com.bririvik.ticketyi.module.train.TrainViewModel
+import com.bririvik.ticketyi.module.train2.Train2ViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -22,6 +24,8 @@ class MyApplication : Application() {
         viewModel { HomeViewModel(androidApplication()) }
         viewModel { MineViewModel(androidApplication()) }
         viewModel { PlaneViewModel(androidApplication()) }
+        viewModel { TrainViewModel(androidApplication()) }
+        viewModel { Train2ViewModel(androidApplication()) }
         viewModel { CollectionViewModel(androidApplication()) }
         viewModel { ScheduleViewModel(androidApplication()) }
         viewModel { MarkViewModel(androidApplication()) }

@@ -24,6 +24,7 @@ class StartApp {
     @Test
     fun start() {
         // The stand-in servers (tickets, open config, event log) start here once they exist.
+        server.TicketServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         val root = activity.window.decorView

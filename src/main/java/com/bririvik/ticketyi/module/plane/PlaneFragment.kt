@@ -39,6 +39,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
+        getViewModel().readExtras(requireArguments())
         mViewBinding.tvDepartureCity.text = getViewModel().departureCity
         mViewBinding.tvArrivalCity.text = getViewModel().arrivalCity
         // 加载日期
