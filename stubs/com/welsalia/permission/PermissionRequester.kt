@@ -7,7 +7,7 @@ import com.welsalia.base.util.launchOnce
 import toast.ToastUtil
 
 object PermissionRequester {
-    fun request(fragment: Fragment, permissions: Array<String>, explain: String, deniedTip: String, onGranted: () -> Unit, onDenied: () -> Unit) {
+    fun request(fragment: Fragment, permissions: Array<String>, explain: String, deniedTip: String, onDenied: () -> Unit, onGranted: () -> Unit) {
         val context = fragment.requireContext().applicationContext
         ToastUtil.show(context, explain)
         fragment.requireActivity().activityResultRegistry.launchOnce(ActivityResultContracts.RequestMultiplePermissions(), permissions) { result ->

@@ -31,10 +31,10 @@ class CityDialogInitializer(
         // dialog may be null, and then tapping cancel does nothing.
         binding.tvCancel.setOnClickListener { dialog?.cancel() }
         binding.tvSave.setOnClickListener(SaveCityListener(binding, bottomDialog, num, markRecord, fragment, dialog))
-        binding.flSelectDate.setOnClickListener(SelectDateClickListener(bottomDialog, binding))
-        binding.ivAdd.setOnClickListener(ShowPickerClickListener(fragment, binding, num))
-        binding.ivDelete1.setOnClickListener(DeleteImage1Listener(binding, num))
+        binding.flSelectDate.setOnClickListener(DatePickerClickListener(bottomDialog, binding))
+        binding.ivAdd.setOnClickListener(PickImageClickListener(fragment, binding, num))
+        binding.ivDelete1.setOnClickListener(ClearImage1ClickListener(binding, num))
         binding.ivDelete2.setOnClickListener(DeleteImage2Listener(binding, num))
-        binding.ivDelete3.setOnClickListener(DeleteImage3Listener(binding, num))
+        binding.ivDelete3.setOnClickListener(ClearImageClickListener(0, binding, num))
     }
 }

@@ -1,5 +1,10 @@
 package com.bririvik.ticketyi.module.mark
 
-class PermissionDeniedCallback(private val fragment: MarkFragment, private val selectCallback: (String) -> Unit) : () -> Unit {
-    override fun invoke(): Unit = TODO("issue 9")
+import androidx.fragment.app.Fragment
+import com.bririvik.ticketyi.R
+import toast.ToastUtil
+
+/** Storage permission refused: no picture can be added. */
+class PermissionDeniedCallback(private val fragment: Fragment) : () -> Unit {
+    override fun invoke() = ToastUtil.show(fragment, R.string.storage_denied)
 }

@@ -1,12 +1,13 @@
 package com.bririvik.ticketyi.module.mark
 
+import androidx.fragment.app.Fragment
 import com.amap.api.col._3l.b5_2
 import imagepick.ImagePickOptions
 
 /**
  * 选择图片Lambda
  */
-class PickImageLambda(private val fragment: MarkRecordFragment, private val selectCallback: (String) -> Unit) : () -> Unit {
+class PickImageLambda(private val fragment: Fragment, private val selectCallback: (String) -> Unit) : () -> Unit {
     override fun invoke() {
         // These options differ from PickImageClickListener only in the two flags, and only the
         // first picked result reaches selectCallback.
