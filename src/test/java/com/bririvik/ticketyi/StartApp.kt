@@ -23,8 +23,10 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
-        // The stand-in servers (tickets, open config, event log) start here once they exist.
+        // The stand-in servers (tickets, open config, event log) on 127.0.0.1; each sets its URL property.
         server.TicketServer.start()
+        server.OpenConfigServer.start()
+        server.LogServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         val root = activity.window.decorView
