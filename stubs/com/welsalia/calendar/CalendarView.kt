@@ -1,4 +1,4 @@
-// Stand-in for the maker's calendar view (com.welsalia.calendar): a month grid ("‹ yyyy年M月 ›", week row, days) that marks dates and reports taps.
+// Stand-in for the maker's calendar view (com.welsalia.calendar): a month grid ("‹ yyyy年M月 ›", week row, days) that marks dates and selects the tapped one.
 package com.welsalia.calendar
 
 import android.content.Context
@@ -14,7 +14,6 @@ import java.util.Locale
 class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     var markedDates: Set<String> = emptySet()
     var selectedDate: String = Calendar.getInstance().let { dateOf(it, it[Calendar.DAY_OF_MONTH]) }
-    var onDateClickListener: ((date: String) -> Unit)? = null
     private val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
 
@@ -61,10 +60,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         when {
             row == 0 && col == 0 -> month.add(Calendar.MONTH, -1)
             row == 0 && col == 6 -> month.add(Calendar.MONTH, 1)
-            row >= 2 && day in 1..month.getActualMaximum(Calendar.DAY_OF_MONTH) -> {
-                selectedDate = dateOf(month, day)
-                onDateClickListener?.invoke(selectedDate)
-            }
+            row >= 2 && day in 1..month.getActualMaximum(Calendar.DAY_OF_MONTH) -> selectedDate = dateOf(month, day)
         }
         invalidate()
         performClick()

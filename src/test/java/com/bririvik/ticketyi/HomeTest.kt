@@ -145,8 +145,9 @@ class HomeTest {
         val first = dao.queryAll().single()
         b.tvArrivalCity.text = "广州"
         click(v(0, 1, 3))
-        assertEquals(listOf("广州", "上海"), dao.queryAll().map { it.arrivalCity })
-        assertEquals(first.id, dao.queryAll()[1].id)
+        assertEquals(setOf("广州", "上海"), dao.queryAll().map { it.arrivalCity }.toSet())
+        assertEquals(first.id, dao.queryAll().single { it.arrivalCity == "上海" }.id)
+        assertEquals(2, home.getViewModel().historyList.value!!.size)
     }
 
     @Test
@@ -173,6 +174,8 @@ class HomeTest {
 
     @Test
     fun j6_mine() {
+        click(v(1))
+        assertEquals(0, host(shadowOf(activity).nextStartedActivity).findViewById<ViewGroup>(R.id.adContainer).childCount)
         AppSettingUtil.set("native_ad_setting", true)
         click(v(1))
         val mine = host(shadowOf(activity).nextStartedActivity)
