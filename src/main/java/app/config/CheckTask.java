@@ -22,7 +22,6 @@ public final class CheckTask extends Task {
             if (cache.isFull()) {
                 UploadRequest request = UploadPolicy.create();
                 UploadPolicy.configure(context, request, type, 4096000, "1");
-                request.transport = new HttpTransport(new CompressingTransport(new SigningTransport(new BaseTransport())));
                 Uploader.flush(request);
             }
         } catch (Throwable t) {

@@ -5,7 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Sets up uploads of one report type: the log server (system property amap.log.url) and the folder of kept reports.
+ * Sets up uploads of one report type: the log server (system property amap.log.url), the folder of kept
+ * reports and the transport chain (signed, gzip'd, over HTTP).
  */
 public final class UploadPolicy {
     public static UploadRequest create() {
@@ -17,5 +18,6 @@ public final class UploadPolicy {
         request.dir = new File(context.getFilesDir(), "alog/" + type);
         request.maxSize = maxSize;
         request.headers.put("ver", version);
+        request.transport = new HttpTransport(new CompressingTransport(new SigningTransport(new BaseTransport())));
     }
 }
