@@ -19,8 +19,8 @@ import org.json.JSONObject;
 public final class OpenConfigCache {
     public static OpenConfigCache instance;
     public final Context context;
-    public static boolean fetching = false;
-    public static boolean retrying = false;
+    public static volatile boolean fetching = false;
+    public static volatile boolean retrying = false;
 
     /**
      * Only the first caller's context is kept; contexts passed by later calls are ignored.
@@ -56,7 +56,8 @@ public final class OpenConfigCache {
             return "";
         }
         try {
-            // A missing timestamp reads as 0L, so the cache age becomes the time since boot.
+            // A missing timestamp reads as 0L, so the cache age becomes the time since boot. A
+            // timestamp later than now was stored before a reboot, and counts as expired.
             long lastFetchTime = SharedPrefs.getLong(context, "IYWR1dA==", 0L);
             long now = SystemClock.elapsedRealtime();
 
@@ -64,7 +65,7 @@ public final class OpenConfigCache {
             if (TextUtils.isEmpty(aaid)) {
                 // No cache — initial fetch
                 z_2.d.submit(new FetchTask(OpenConfigCache.this));
-            } else if (now - lastFetchTime > c5_2.c) {
+            } else if (now - lastFetchTime > c5_2.c || now < lastFetchTime) {
                 // Cache expired — background retry, return stale data for now
                 z_2.d.submit(new RetryFetchTask(OpenConfigCache.this));
             }
@@ -90,11 +91,15 @@ public final class OpenConfigCache {
         @Override
         public final void runTask() {
             Context ctx = outer.context;
+            boolean claimed = false;
             try {
                 // The static flag skips this work while another FetchTask is in progress, across
-                // all instances.
-                if (!fetching) {
+                // all instances; it is tested and set under one lock.
+                synchronized (OpenConfigCache.class) {
+                    claimed = !fetching;
                     fetching = true;
+                }
+                if (claimed) {
                     cl req = new cl(ctx);
                     p_2.u();
                     byte[] result = t_2.b(req).a;
@@ -141,8 +146,10 @@ public final class OpenConfigCache {
                 // ignore
             }
             // Reached even after an exception, because the catch swallows every Throwable, so the
-            // next call can fetch again.
-            fetching = false;
+            // next call can fetch again. A task that skipped leaves the flag to the one fetching.
+            if (claimed) {
+                fetching = false;
+            }
         }
     }
 
@@ -160,9 +167,13 @@ public final class OpenConfigCache {
         @Override
         public final void runTask() {
             Context ctx = outer.context;
+            boolean claimed = false;
             try {
-                if (!retrying) {
+                synchronized (OpenConfigCache.class) {
+                    claimed = !retrying;
                     retrying = true;
+                }
+                if (claimed) {
                     co req = new co(ctx);
                     p_2.u();
                     byte[] result = t_2.b(req).a;
@@ -200,7 +211,9 @@ public final class OpenConfigCache {
             } catch (Throwable t) {
                 // ignore
             }
-            retrying = false;
+            if (claimed) {
+                retrying = false;
+            }
         }
     }
 }

@@ -30,8 +30,6 @@ public class AnrReporterTest {
         server = LogServer.start();
         ModuleRegistry.reports.clear();
         ModuleRegistry.reports.add(info);
-        AnrReporter.now = AnrReporter.NOT = 0;
-        AnrReporter.mat = false;
     }
 
     @After
@@ -40,20 +38,34 @@ public class AnrReporterTest {
         traces.delete();
     }
 
+    private void writeTraces(String t) throws Exception {
+        traces.getParentFile().mkdirs();
+        try (FileWriter w = new FileWriter(traces)) {
+            w.write(t);
+        }
+    }
+
     @Test
     public void anrReportsTheRingOfLinesAroundTheMatch() throws Exception {
         StringBuilder t = new StringBuilder("----- pid 42 -----\nCmd line: app\n\"main\" prio=5\n");
         for (int i = 1; i <= 20; i++) {
             t.append(i == 10 ? "  at com.amap.api.X.y\n" : "  #" + i + "\n");
         }
-        traces.getParentFile().mkdirs();
-        try (FileWriter w = new FileWriter(traces)) {
-            w.write(t.toString());
-        }
+        writeTraces(t.toString());
         AnrReporter.reportAnr(ctx);
         String body = server.bodies("d").get(0);
         assertTrue(body, body.startsWith("\"sim\":\"\",\"sdkversion\":\"1.0\",\"product\":\"lib\""));
         assertTrue(body, body.endsWith("\"et\":\"2\",\"classname\":\"ANR\",\"detail\":\"#7#8#9at com.amap.api.X.y#11#12#13#14#15#16\""));
+    }
+
+    @Test
+    public void aLaterAnrReportsOnlyItsOwnLinesWithTheHeaderQuotesEscaped() throws Exception {
+        writeTraces("----- pid 42 -----\n\"main\" prio=5\n  at com.amap.api.X.y\n  #1\n  #2\n  #3\n  #4\n  #5\n  #6\n  #7\n  #8\n");
+        AnrReporter.reportAnr(ctx);
+        writeTraces("----- pid 43 -----\n\"main\" prio=5\n  at com.amap.api.X.z\n  #1\n");
+        AnrReporter.reportAnr(ctx);
+        String body = server.bodies("d").get(1);
+        assertTrue(body, body.endsWith("\"detail\":\"\\\"main\\\" prio=5at com.amap.api.X.z#1\""));
     }
 
     @Test

@@ -50,6 +50,11 @@ public class OpenConfigCacheTest {
         assertEquals(aaid, cache.getOpenConfig());
         z_2.d.submit(() -> { }).get();
         assertEquals(SystemClock.elapsedRealtime(), SharedPrefs.getLong(ctx, "IYWR1dA==", 0L));
+        // A fetch time stored before a reboot lies after the new uptime: the cache counts as stale
+        SharedPrefs.save(SharedPrefs.getEditor(ctx, "open_common").putLong("IYWR1dA==", SystemClock.elapsedRealtime() + 1000));
+        assertEquals(aaid, cache.getOpenConfig());
+        z_2.d.submit(() -> { }).get();
+        assertEquals(SystemClock.elapsedRealtime(), SharedPrefs.getLong(ctx, "IYWR1dA==", 0L));
     }
 
     @Test

@@ -14,8 +14,8 @@ import java.security.MessageDigest;
 import java.util.Vector;
 
 /**
- * Scan state (now, mat, NOT, matchedInfo) and traceLines are static, and reportAnr never resets
- * them, so a later call resumes from the values the earlier call left.
+ * Scan state (now, mat, NOT, matchedInfo) and traceLines are static; each reportAnr starts them
+ * afresh, so a later call reports only its own scan.
  */
 public final class AnrReporter {
     public static boolean all = true;
@@ -43,6 +43,10 @@ public final class AnrReporter {
 
 
         if (localFs != null && localFs.size() != 0) {
+            now = NOT = 0;
+            mat = false;
+            matchedInfo = null;
+            java.util.Arrays.fill(traceLines, "");
             String[] sb = traceLines;
             StringBuilder sb3 = null;
             FileInputStream inputStream = null;
@@ -234,7 +238,7 @@ public final class AnrReporter {
         }
         String a = new StringBuffer().append(new StringBuffer().append(sb).append(",\"timestamp\":\"").append(currentTime).toString()).append("\",\"et\":\"").append(en).toString();
         a = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(a).append("\",\"classname\":\"").append(cn).toString())
-                .append("\",\"detail\":\"").append(eo).toString()).append("\"").toString();
+                .append("\",\"detail\":\"").append(eo == null ? null : eo.replace("\\", "\\\\").replace("\"", "\\\"")).toString()).append("\"").toString();
         if (a == null || "".equals(a)) {
             return;
         }
@@ -293,10 +297,10 @@ public final class AnrReporter {
      * call reuses it.
      */
     public static void scheduleHKeyCheck(Context context) {
-        if(hKeyCacheRef == null || hKeyCacheRef.get() == null) {
-            hKeyCacheRef = new WeakReference<>(new KeyedTimedCache(context,3600000,"hKey", new ev(context)));
+        TimedCache cache = hKeyCacheRef == null ? null : hKeyCacheRef.get();
+        if(cache == null) {
+            hKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"hKey", new ev(context)));
         }
-        final TimedCache cache = hKeyCacheRef.get();
         Vector<ReportInfo> localFs = ModuleRegistry.reports;
         com.amap.api.col.s.z_2.d.b(new CheckTask(context,cache,"d"));
     }
@@ -305,10 +309,10 @@ public final class AnrReporter {
      * Same as scheduleHKeyCheck, but with the "gKey" cache and "b".
      */
     public static void scheduleGKeyCheck(Context context) {
-        if(gKeyCacheRef == null || gKeyCacheRef.get() == null) {
-            gKeyCacheRef = new WeakReference<>(new KeyedTimedCache(context,3600000,"gKey", new ev(context)));
+        TimedCache cache = gKeyCacheRef == null ? null : gKeyCacheRef.get();
+        if(cache == null) {
+            gKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"gKey", new ev(context)));
         }
-        TimedCache cache = gKeyCacheRef.get();
         Vector<ReportInfo> localFs = ModuleRegistry.reports;
         com.amap.api.col.s.z_2.d.b(new CheckTask(context,cache,"b"));
 
