@@ -112,6 +112,11 @@ class TicketTest {
         plane.viewBinding.tabLayout.getTabAt(monday + 1)!!.select()
         await { plane.viewBinding.rvPlane.adapter!!.itemCount == 0 }
         assertEquals(emptyList<Any>(), plane.getViewModel().flightList.value)
+        // The view is made again while the fragment and its view model stay
+        plane.parentFragmentManager.beginTransaction().detach(plane).commitNow()
+        assertFalse(plane.getViewModel().flightList.hasObservers())
+        plane.parentFragmentManager.beginTransaction().attach(plane).commitNow()
+        assertEquals(15, plane.viewBinding.tabLayout.tabCount)
         plane.getViewModel().readExtras(bundleOf("INTENT_SELECT_TIME" to "2025-03-07"))
         assertEquals("2025-3-7", plane.getViewModel().selectedDate)
     }

@@ -54,6 +54,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         // Starts at now and is moved one day per loop pass, giving today plus 14 more days: 15
         // tabs.
         val calendar = Calendar.getInstance()
+        model.tabTimes.clear()
         model.tabTimes.add(TabTime(today, sdf1.format(date), "今天", sdfApi.format(date)))
         // If selectedDate matches none of the 15 days, selectedIndex keeps its current value.
         if (model.selectedDate == today) {
@@ -120,7 +121,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                 val itemViewType = super.getItemViewType(position)
                 // If the lookup throws, the row falls back to the default type.
                 return try {
-                    val flightAirwaysCh = getViewModel().flightList.value?.get(position)?.FLIGHT_AIRWAYS_CH
+                    val flightAirwaysCh = getItem(position)?.FLIGHT_AIRWAYS_CH
                     if (flightAirwaysCh == "俺是广告") {
                         1
                     } else {
@@ -143,7 +144,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
             }
         }
         // Each new list goes to submitList, which diffs it with the item callback.
-        getViewModel().flightList.observe(requireActivity()) {
+        getViewModel().flightList.observe(viewLifecycleOwner) {
             (mViewBinding.rvPlane.adapter as? CommonAdapter<FLIGHTS>)?.submitList(it)
         }
     }
