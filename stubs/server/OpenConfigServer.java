@@ -1,4 +1,4 @@
-// Stand-in for the open-config server: answers cl/co form requests with JSON ("suc", "aaid", "resetToken"), AES-encrypted as CryptoUtil decrypts.
+// Stand-in for the open-config server: answers /cl and /co form requests with JSON ("suc", "aaid", "resetToken"), AES-encrypted as CryptoUtil decrypts.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

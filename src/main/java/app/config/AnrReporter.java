@@ -3,7 +3,8 @@ package app.config;
 import android.content.Context;
 import android.os.Looper;
 
-import com.amap.api.col.net.ev;
+import com.amap.api.col.net.BackgroundTasks;
+import com.amap.api.col.net.NetworkSource;
 
 import java.io.EOFException;
 import java.io.File;
@@ -299,10 +300,10 @@ public final class AnrReporter {
     public static void scheduleHKeyCheck(Context context) {
         TimedCache cache = hKeyCacheRef == null ? null : hKeyCacheRef.get();
         if(cache == null) {
-            hKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"hKey", new ev(context)));
+            hKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"hKey", new NetworkSource(context)));
         }
         Vector<ReportInfo> localFs = ModuleRegistry.reports;
-        com.amap.api.col.s.z_2.d.b(new CheckTask(context,cache,"d"));
+        BackgroundTasks.executor.submit(new CheckTask(context,cache,"d"));
     }
 
     /**
@@ -311,10 +312,10 @@ public final class AnrReporter {
     public static void scheduleGKeyCheck(Context context) {
         TimedCache cache = gKeyCacheRef == null ? null : gKeyCacheRef.get();
         if(cache == null) {
-            gKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"gKey", new ev(context)));
+            gKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"gKey", new NetworkSource(context)));
         }
         Vector<ReportInfo> localFs = ModuleRegistry.reports;
-        com.amap.api.col.s.z_2.d.b(new CheckTask(context,cache,"b"));
+        BackgroundTasks.executor.submit(new CheckTask(context,cache,"b"));
 
     }
 

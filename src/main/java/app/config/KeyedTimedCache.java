@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.amap.api.col.net.ev;
+import com.amap.api.col.net.NetworkSource;
 
 /**
  * Due when the source is available and it never was due, or period ms have passed since it was (kept under key).
@@ -13,7 +13,7 @@ public final class KeyedTimedCache extends TimedCache {
     private final int period;
     private final String key;
 
-    public KeyedTimedCache(Context context, int period, String key, ev source) {
+    public KeyedTimedCache(Context context, int period, String key, NetworkSource source) {
         super(source);
         this.context = context;
         this.period = period;

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.amap.api.col._3l.c5_2;
-import com.amap.api.col.net.cl;
-import com.amap.api.col.net.co;
-import com.amap.api.col.net.p_2;
-import com.amap.api.col.net.t_2;
-import com.amap.api.col.net.z_2;
+import com.amap.api.col.net.BackgroundTasks;
+import com.amap.api.col.net.NetConfig;
+import com.amap.api.col.net.OpenConfigRenewRequest;
+import com.amap.api.col.net.OpenConfigRequest;
+import com.amap.api.col.net.RequestHelper;
 
 import org.json.JSONObject;
 
@@ -42,15 +41,15 @@ public final class OpenConfigCache {
 
     /**
      * Returns the cached value stored in "open_common". Never blocks.
-     * - Cached value older than c5_2.c: returns it and triggers an async retry
+     * - Cached value older than OpenConfigSettings.maxAge: returns it and triggers an async retry
      * - No cached value: returns it as stored and triggers an async initial fetch
      */
     public final String getOpenConfig() {
         String aaid;
         try {
-            // When c5_2.d is false, returns an empty string without reading preferences or queuing
-            // any fetch.
-            if (!c5_2.d) return "";
+            // When OpenConfigSettings.enabled is false, returns an empty string without reading
+            // preferences or queuing any fetch.
+            if (!OpenConfigSettings.enabled) return "";
             aaid = SharedPrefs.getString(context, "open_common", "IQUFJRA==");
         } catch (Throwable t) {
             return "";
@@ -64,10 +63,10 @@ public final class OpenConfigCache {
             // An empty value takes priority, so at most one of the two tasks is queued per call.
             if (TextUtils.isEmpty(aaid)) {
                 // No cache — initial fetch
-                z_2.d.submit(new FetchTask(OpenConfigCache.this));
-            } else if (now - lastFetchTime > c5_2.c || now < lastFetchTime) {
+                BackgroundTasks.executor.submit(new FetchTask(OpenConfigCache.this));
+            } else if (now - lastFetchTime > OpenConfigSettings.maxAge || now < lastFetchTime) {
                 // Cache expired — background retry, return stale data for now
-                z_2.d.submit(new RetryFetchTask(OpenConfigCache.this));
+                BackgroundTasks.executor.submit(new RetryFetchTask(OpenConfigCache.this));
             }
 
             // Returns without waiting for the queued task, so the value may be stale or empty.
@@ -100,9 +99,9 @@ public final class OpenConfigCache {
                     fetching = true;
                 }
                 if (claimed) {
-                    cl req = new cl(ctx);
-                    p_2.u();
-                    byte[] result = t_2.b(req).a;
+                    OpenConfigRequest req = new OpenConfigRequest(ctx);
+                    NetConfig.initialize();
+                    byte[] result = RequestHelper.requestWithFallback(req).data;
                     // The reply is decrypted with a fixed key before JSON parsing, and any failure
                     // ends in the catch below.
                     byte[] decrypted = CryptoUtil.decrypt(result, CodecUtil.decodeString("YWDR1a2R2WEd0M3RXdHRocg==").getBytes());
@@ -111,15 +110,15 @@ public final class OpenConfigCache {
                     // Nothing is written unless "suc" is true; a missing field counts as false.
                     if (json.optBoolean("suc")) {
                         // These values come from the request object, not from the JSON reply.
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDE=", req.j);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDI=", req.k);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDM=", req.l);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzE=", req.m);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzI=", req.n);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzM=", req.o);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzQ=", req.p);
-                        SharedPrefs.putString(ctx, "open_common", "IT0FJRA==", req.r);
-                        SharedPrefs.putString(ctx, "open_common", "IR0FJRA==", req.q);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDE=", req.packageName);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDI=", req.model);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDM=", req.manufacturer);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzE=", req.brand);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzI=", req.osRelease);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzM=", req.sdkInt);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzQ=", req.locale);
+                        SharedPrefs.putString(ctx, "open_common", "IT0FJRA==", req.aaid);
+                        SharedPrefs.putString(ctx, "open_common", "IR0FJRA==", req.androidId);
                         // Uses elapsedRealtime to match the age check in getOpenConfig, and is
                         // written only after a successful reply.
                         long t = SystemClock.elapsedRealtime();
@@ -154,8 +153,8 @@ public final class OpenConfigCache {
     }
 
     /**
-     * Same flow as FetchTask, but it builds a co request and uses its own retrying flag, so a
-     * fetch and a retry can run at the same time.
+     * Same flow as FetchTask, but it builds an OpenConfigRenewRequest and uses its own retrying
+     * flag, so a fetch and a retry can run at the same time.
      */
     public static final class RetryFetchTask extends Task {
         private final OpenConfigCache outer;
@@ -174,22 +173,22 @@ public final class OpenConfigCache {
                     retrying = true;
                 }
                 if (claimed) {
-                    co req = new co(ctx);
-                    p_2.u();
-                    byte[] result = t_2.b(req).a;
+                    OpenConfigRenewRequest req = new OpenConfigRenewRequest(ctx);
+                    NetConfig.initialize();
+                    byte[] result = RequestHelper.requestWithFallback(req).data;
                     byte[] decrypted = CryptoUtil.decrypt(result, CodecUtil.decodeString("YWDR1a2R2WEd0M3RXdHRocg==").getBytes());
                     String response = CodecUtil.bytesToString(decrypted);
                     JSONObject json = new JSONObject(response);
                     if (json.optBoolean("suc")) {
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDE=", req.j);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDI=", req.k);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDM=", req.l);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzE=", req.m);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzI=", req.n);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzM=", req.o);
-                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzQ=", req.p);
-                        SharedPrefs.putString(ctx, "open_common", "IT0FJRA==", req.r);
-                        SharedPrefs.putString(ctx, "open_common", "IR0FJRA==", req.q);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDE=", req.packageName);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDI=", req.model);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZVDM=", req.manufacturer);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzE=", req.brand);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzI=", req.osRelease);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzM=", req.sdkInt);
+                        SharedPrefs.putString(ctx, "open_common", "IS0VZUzQ=", req.locale);
+                        SharedPrefs.putString(ctx, "open_common", "IT0FJRA==", req.aaid);
+                        SharedPrefs.putString(ctx, "open_common", "IR0FJRA==", req.androidId);
                         long t = SystemClock.elapsedRealtime();
                         android.content.SharedPreferences.Editor editor = SharedPrefs.getEditor(ctx, "open_common");
                         editor.putLong("IYWR1dA==", t);

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 
-import com.amap.api.col.s.z_2;
+import com.amap.api.col.net.BackgroundTasks;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,7 +84,7 @@ public class AnrReporterTest {
         server = LogServer.start();
         AnrReporter.scheduleHKeyCheck(ctx);
         AnrReporter.scheduleGKeyCheck(ctx);
-        z_2.d.b(() -> { }).get();
+        BackgroundTasks.executor.submit(() -> { }).get();
         assertTrue(server.bodies("d").get(0).endsWith("\"detail\":\"kept d\""));
         assertTrue(server.bodies("b").get(0).endsWith("\"detail\":\"kept b\""));
     }

@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.amap.api.col._3l.c5_2;
-import com.amap.api.col.net.z_2;
+import com.amap.api.col.net.BackgroundTasks;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,24 +35,24 @@ public class OpenConfigCacheTest {
     }
 
     private static void stale() throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(c5_2.c + 1));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(OpenConfigSettings.maxAge + 1));
     }
 
     @Test
     public void fetchesThenRefreshesStaleConfig() throws Exception {
         OpenConfigCache cache = new OpenConfigCache(ctx);
         assertEquals("", cache.getOpenConfig());
-        z_2.d.submit(() -> { }).get();
+        BackgroundTasks.executor.submit(() -> { }).get();
         String aaid = SharedPrefs.getString(ctx, "open_common", "IQUFJRA==");
         assertFalse(aaid.isEmpty());
         stale();
         assertEquals(aaid, cache.getOpenConfig());
-        z_2.d.submit(() -> { }).get();
+        BackgroundTasks.executor.submit(() -> { }).get();
         assertEquals(SystemClock.elapsedRealtime(), SharedPrefs.getLong(ctx, "IYWR1dA==", 0L));
         // A fetch time stored before a reboot lies after the new uptime: the cache counts as stale
         SharedPrefs.save(SharedPrefs.getEditor(ctx, "open_common").putLong("IYWR1dA==", SystemClock.elapsedRealtime() + 1000));
         assertEquals(aaid, cache.getOpenConfig());
-        z_2.d.submit(() -> { }).get();
+        BackgroundTasks.executor.submit(() -> { }).get();
         assertEquals(SystemClock.elapsedRealtime(), SharedPrefs.getLong(ctx, "IYWR1dA==", 0L));
     }
 
@@ -62,7 +61,7 @@ public class OpenConfigCacheTest {
         SharedPrefs.putString(ctx, "open_common", "IQUFJRA==", "unknown");
         stale();
         assertEquals("unknown", new OpenConfigCache(ctx).getOpenConfig());
-        z_2.d.submit(() -> { }).get();
+        BackgroundTasks.executor.submit(() -> { }).get();
         assertEquals(0L, SharedPrefs.getLong(ctx, "IYWR1dA==", 0L));
         assertEquals("", SharedPrefs.getString(ctx, "open_common", "QUkVTRVRUT0tFTg=="));
     }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -24,6 +23,7 @@ import com.bririvik.ticketyi.R
 import com.bririvik.ticketyi.data.bean.QueryHistory
 import com.bririvik.ticketyi.data.bean.Region
 import com.bririvik.ticketyi.module.city.SelectCityFragment
+import com.bririvik.ticketyi.module.home.ArrivalCitySelectResultCallback
 import com.bririvik.ticketyi.module.home.BottomDialogConfigurer
 import com.bririvik.ticketyi.module.home.CitySelectResultCallback
 import com.bririvik.ticketyi.module.home.HomeFragment
@@ -310,7 +310,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val page = value!!
-            val callback = a_2(page)
+            val callback = ArrivalCitySelectResultCallback(page)
             val intentBuilder = IntentBuilder(page)
             // Flag 1 marks this city pick as the arrival side. Function0Impl2 sends 0 for
             // departure, and each uses its own result callback.

@@ -42,7 +42,7 @@ class CityPickerClickListener(
             wheelLayout.w = "110000"
             wheelLayout.x = ""
         }
-        picker.D = androidx.camera.core.impl.k_2(cityPickCallback)
+        picker.D = CityPickedListener(cityPickCallback)
         // Created only when missing, so the background call below always has a view.
         if (picker.s == null) {
             val view = View(picker.n)

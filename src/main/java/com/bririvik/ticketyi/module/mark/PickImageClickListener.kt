@@ -3,9 +3,9 @@ package com.bririvik.ticketyi.module.mark
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.permission.PermissionRequester
-import com.amap.api.col._3l.b5_2
 import com.bririvik.ticketyi.databinding.DialogAddCityBinding
 import imagepick.ImagePickOptions
+import imagepick.ImagePicker
 import permissions.PermissionLists
 import permissionutil.PermissionUtils
 import kotlin.jvm.internal.Ref
@@ -26,7 +26,7 @@ class PickImageClickListener(
         // With storage already granted the picker opens at once. Otherwise the explanation and
         // denial texts below are shown through PermissionRequester first.
         if (PermissionUtils.isGranted(context, permissions)) {
-            b5_2().d(fragment.requireActivity(), ImagePickOptions(false, 1, false, 44), FirstItemCallback(selectCallback))
+            ImagePicker.pick(fragment.requireActivity(), ImagePickOptions(false, 1, false, 44), FirstItemCallback(selectCallback))
         } else {
             PermissionRequester.request(
                 fragment,

@@ -1,8 +1,8 @@
 package com.bririvik.ticketyi.module.mark
 
 import androidx.fragment.app.Fragment
-import com.amap.api.col._3l.b5_2
 import imagepick.ImagePickOptions
+import imagepick.ImagePicker
 
 /**
  * 选择图片Lambda
@@ -11,6 +11,6 @@ class PickImageLambda(private val fragment: Fragment, private val selectCallback
     override fun invoke() {
         // These options differ from PickImageClickListener only in the two flags, and only the
         // first picked result reaches selectCallback.
-        b5_2().d(fragment.requireActivity(), ImagePickOptions(true, 1, true, 44), FirstItemCallback(selectCallback))
+        ImagePicker.pick(fragment.requireActivity(), ImagePickOptions(true, 1, true, 44), FirstItemCallback(selectCallback))
     }
 }

@@ -6,8 +6,8 @@ import java.util.concurrent.Executors;
 /**
  * 后台任务线程
  */
-public final class z_2 {
-    public static final ExecutorService d = Executors.newSingleThreadExecutor(r -> {
+public final class BackgroundTasks {
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "amap-task");
         t.setDaemon(true);
         return t;

@@ -8,10 +8,10 @@ import app.config.NetUtil;
 /**
  * 上报条件: 有可用网络时才发送
  */
-public final class ev implements ConfigSource {
+public final class NetworkSource implements ConfigSource {
     private final Context context;
 
-    public ev(Context context) {
+    public NetworkSource(Context context) {
         this.context = context;
     }
 
