@@ -234,15 +234,15 @@ class FragmentHomeBindingImpl private constructor(
                 mDirtyFlags_local = mDirtyFlags_local or if (isTypeZero) 128L else 64L
                 typeTwoDrawable = AppCompatResources.getDrawable(
                     mboundView8.context,
-                    if (isTypeTwo) 2131232039 else 2131232038
+                    if (isTypeTwo) R.drawable.type_plane_selected else R.drawable.type_plane_normal
                 )
                 typeOneDrawable = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (isTypeOne) 2131232041 else 2131232040
+                    if (isTypeOne) R.drawable.type_train_selected else R.drawable.type_train_normal
                 )
                 typeZeroDrawable = AppCompatResources.getDrawable(
                     mboundView2.context,
-                    if (isTypeZero) 2131232037 else 2131232036
+                    if (isTypeZero) R.drawable.type_car_selected else R.drawable.type_car_normal
                 )
             }
         }
@@ -258,9 +258,9 @@ class FragmentHomeBindingImpl private constructor(
             // A type outside 0..2 leaves the button text and both compound drawables unchanged.
             // All three icons still show their unselected drawables and every indicator is hidden.
             when (type) {
-                0 -> mboundView13.setText(2131821006)
-                1 -> mboundView13.setText(2131821008)
-                2 -> mboundView13.setText(2131821007)
+                0 -> mboundView13.setText(R.string.query_car)
+                1 -> mboundView13.setText(R.string.query_train)
+                2 -> mboundView13.setText(R.string.query_plane)
             }
             ImageViewBindingAdapter.setImageDrawable(mboundView2, typeZeroDrawable)
             BindingAdapters.setVisible(mboundView3, isTypeZero)
@@ -270,24 +270,24 @@ class FragmentHomeBindingImpl private constructor(
             BindingAdapters.setVisible(mboundView9, isTypeTwo)
             when (type) {
                 0 -> tvArrivalCity.setCompoundDrawablesWithIntrinsicBounds(
-                    tvArrivalCity.context.getDrawable(2131231270), null, null, null
+                    tvArrivalCity.context.getDrawable(R.drawable.car_arrival), null, null, null
                 )
                 1 -> tvArrivalCity.setCompoundDrawablesWithIntrinsicBounds(
-                    tvArrivalCity.context.getDrawable(2131231878), null, null, null
+                    tvArrivalCity.context.getDrawable(R.drawable.train_arrival), null, null, null
                 )
                 2 -> tvArrivalCity.setCompoundDrawablesWithIntrinsicBounds(
-                    tvArrivalCity.context.getDrawable(2131231720), null, null, null
+                    tvArrivalCity.context.getDrawable(R.drawable.plane_arrival), null, null, null
                 )
             }
             when (type) {
                 0 -> tvDepartureCity.setCompoundDrawablesWithIntrinsicBounds(
-                    tvDepartureCity.context.getDrawable(2131231271), null, null, null
+                    tvDepartureCity.context.getDrawable(R.drawable.car_departure), null, null, null
                 )
                 1 -> tvDepartureCity.setCompoundDrawablesWithIntrinsicBounds(
-                    tvDepartureCity.context.getDrawable(2131231881), null, null, null
+                    tvDepartureCity.context.getDrawable(R.drawable.train_departure), null, null, null
                 )
                 2 -> tvDepartureCity.setCompoundDrawablesWithIntrinsicBounds(
-                    tvDepartureCity.context.getDrawable(2131231721), null, null, null
+                    tvDepartureCity.context.getDrawable(R.drawable.plane_departure), null, null, null
                 )
             }
         }
