@@ -15,43 +15,42 @@ import java.security.MessageDigest;
 import java.util.Vector;
 
 /**
- * Scan state (now, mat, NOT, matchedInfo) and traceLines are static; each reportAnr starts them
- * afresh, so a later call reports only its own scan.
+ * Scan state (nextSlot, matched, linesAfterMatch, matchedInfo) and traceLines are static; each
+ * reportAnr starts them afresh, so a later call reports only its own scan.
  */
 public final class AnrReporter {
     public static boolean all = true;
     public static WeakReference<TimedCache> hKeyCacheRef;
     public static WeakReference<TimedCache> gKeyCacheRef;
-    public static int now;
-    public static boolean mat;
-    public static int NOT;
+    public static int nextSlot;
+    public static boolean matched;
+    public static int linesAfterMatch;
     public static ReportInfo matchedInfo;
     // Ring buffer of the last ten trace lines
     public static final String[] traceLines = new String[10];
 
     public static void reportAnr(Context context) {
-        Vector<ReportInfo> localFs = ModuleRegistry.reports;
+        Vector<ReportInfo> reports = ModuleRegistry.reports;
         try {
             // The report list is read under the main looper's lock; if that throws, the field is
             // read directly instead.
             synchronized (Looper.getMainLooper()) {
-                localFs = ModuleRegistry.reports;
+                reports = ModuleRegistry.reports;
             }
         } catch (Throwable t) {
             t.printStackTrace();
-            localFs = ModuleRegistry.reports;
+            reports = ModuleRegistry.reports;
         }
 
 
-        if (localFs != null && localFs.size() != 0) {
-            now = NOT = 0;
-            mat = false;
+        if (reports != null && reports.size() != 0) {
+            nextSlot = linesAfterMatch = 0;
+            matched = false;
             matchedInfo = null;
             java.util.Arrays.fill(traceLines, "");
-            String[] sb = traceLines;
-            StringBuilder sb3 = null;
+            StringBuilder detailBuilder = null;
             FileInputStream inputStream = null;
-            LineReader bReader = null;
+            LineReader reader = null;
             try {
                 File traceFile = new File("/data/anr/traces.txt");
                 if (!traceFile.exists()) {
@@ -66,52 +65,52 @@ public final class AnrReporter {
                     inputStream.skip(len - 1024000);
                 }
 
-                bReader = new LineReader(inputStream, ReaderConfig.DEFAULT);
+                reader = new LineReader(inputStream, ReaderConfig.DEFAULT);
 
-                String c;
+                String line;
                 boolean pidFound = false;
 
                 try {
                     // The loop ends only by break, by EOFException at end of file, or by another
                     // Throwable logged below.
                     while (true) {
-                        c = bReader.readLine().trim();
+                        line = reader.readLine().trim();
 
                         // A line containing "pid" opens a process block. Lines up to the "main"
                         // thread header are skipped, and that header is buffered untrimmed.
-                        if (c.contains("pid")) {
-                            while (!c.startsWith("\"main\"")) {
-                                c = bReader.readLine();
+                        if (line.contains("pid")) {
+                            while (!line.startsWith("\"main\"")) {
+                                line = reader.readLine();
                             }
                             pidFound = true;
                         }
 
                         // Blank lines before any pid line are ignored; the first blank line after
                         // one ends the scan.
-                        if (!c.equals("")) {
+                        if (!line.equals("")) {
                             if (pidFound) {
                                 try {
-                                    // now is the next slot to write and wraps from 10 to 0, so
+                                    // nextSlot is the next slot to write and wraps from 10 to 0, so
                                     // once the buffer has wrapped it points at the oldest line.
-                                    if (now > 9) {
-                                        now = 0;
+                                    if (nextSlot > 9) {
+                                        nextSlot = 0;
                                     }
-                                    sb[now] = c;
-                                    now++;
+                                    traceLines[nextSlot] = line;
+                                    nextSlot++;
                                 } catch (Throwable t) {
                                     LogUtil.logError("alg", "aDa", t);
                                 }
                                 // This check runs after buffering, so one more line is kept once
-                                // NOT reaches 5. The buffer then holds the matching line, six
-                                // lines after it and up to three before it.
-                                if (NOT == 5) {
+                                // linesAfterMatch reaches 5. The buffer then holds the matching
+                                // line, six lines after it and up to three before it.
+                                if (linesAfterMatch == 5) {
                                     break;
                                 }
-                                if (!mat) {
+                                if (!matched) {
                                     // The first ReportInfo whose keys match the line wins; later
                                     // entries are not tried.
-                                    for (ReportInfo info : localFs) {
-                                        if (mat = ModuleRegistry.matches(c, info.getMatchKeys())) {
+                                    for (ReportInfo info : reports) {
+                                        if (matched = ModuleRegistry.matches(line, info.getMatchKeys())) {
                                             matchedInfo = info;
                                             break;
                                         }
@@ -119,7 +118,7 @@ public final class AnrReporter {
                                     continue;
                                 }
                                 // Count the lines read after the match
-                                NOT++;
+                                linesAfterMatch++;
                                 continue;
                             }
                             continue;
@@ -135,9 +134,9 @@ public final class AnrReporter {
             } catch (Throwable t) {
                 LogUtil.logError("alg", "getA", t);
             } finally {
-                if (bReader != null) {
+                if (reader != null) {
                     try {
-                        bReader.close();
+                        reader.close();
                     } catch (Throwable t) {
                         LogUtil.logError("alg", "getA", t);
                     }
@@ -150,23 +149,22 @@ public final class AnrReporter {
                     }
                 }
             }
-            if (mat) {
-                StringBuilder sb2 = new StringBuilder();
+            if (matched) {
+                detailBuilder = new StringBuilder();
                 try {
                     // Oldest buffered lines first, then the newer ones
-                    for (int f = now; f < 10 && f <= 9; f++) {
-                        sb2.append(sb[f]);
+                    for (int i = nextSlot; i < 10; i++) {
+                        detailBuilder.append(traceLines[i]);
                     }
-                    for (int f2 = 0; f2 < now; f2++) {
-                        sb2.append(sb[f2]);
+                    for (int i = 0; i < nextSlot; i++) {
+                        detailBuilder.append(traceLines[i]);
                     }
                 } catch (Throwable t) {
                     LogUtil.logError("alg", "gLI", t);
                 }
-                sb3 = sb2;
             }
-            if (sb3 != null) {
-                String detail = sb3.toString();
+            if (detailBuilder != null) {
+                String detail = detailBuilder.toString();
                 // Sent as event type 2 with class name "ANR".
                 if (!"".equals(detail) && matchedInfo != null) {
                     reportEvent(context, matchedInfo, 2, "ANR", detail);
@@ -183,8 +181,7 @@ public final class AnrReporter {
     public static void reportEvent(Context context, ReportInfo info, int en, String cn, String eo) {
 
 
-        String currentTime = null;
-        currentTime = CodecUtil.formatTime(System.currentTimeMillis(), "yyyyMMdd HH:mm:ss:SSS");
+        String currentTime = CodecUtil.formatTime(System.currentTimeMillis(), "yyyyMMdd HH:mm:ss:SSS");
 
         String simSerial = "";
         StringBuilder stringBuilder = new StringBuilder();
@@ -218,18 +215,18 @@ public final class AnrReporter {
             stringBuilder.append("\",\"mnc\":\"");
             stringBuilder.append("");
             stringBuilder.append("\",\"ant\":\"");
-            int c = -1;
+            int signal = -1;
             try {
-                c = NetUtil.getSignal(context);
+                signal = NetUtil.getSignal(context);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
-            stringBuilder.append(c);
+            stringBuilder.append(signal);
             stringBuilder.append("\"");
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        String sb = stringBuilder.toString();
+        String deviceFields = stringBuilder.toString();
 
 
         try {
@@ -237,10 +234,10 @@ public final class AnrReporter {
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        String a = new StringBuffer().append(new StringBuffer().append(sb).append(",\"timestamp\":\"").append(currentTime).toString()).append("\",\"et\":\"").append(en).toString();
-        a = new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(a).append("\",\"classname\":\"").append(cn).toString())
-                .append("\",\"detail\":\"").append(eo == null ? null : eo.replace("\\", "\\\\").replace("\"", "\\\"")).toString()).append("\"").toString();
-        if (a == null || "".equals(a)) {
+        String body = deviceFields + ",\"timestamp\":\"" + currentTime + "\",\"et\":\"" + en
+                + "\",\"classname\":\"" + cn
+                + "\",\"detail\":\"" + (eo == null ? null : eo.replace("\\", "\\\\").replace("\"", "\\\"")) + "\"";
+        if (body == null || "".equals(body)) {
             return;
         }
         String digestHex = null;
@@ -263,23 +260,19 @@ public final class AnrReporter {
             ExceptionLogger.log(t, "ut", "csb2h");
         }
 
-        String str;
-        Vector<ReportInfo> localFs;
+        String uploadType;
         if (en == 1) {
-            localFs = ModuleRegistry.reports;
-            str = "b";
+            uploadType = "b";
         } else if (en == 2) {
-            localFs = ModuleRegistry.reports;
-            str = "d";
+            uploadType = "d";
         } else if (en == 0) {
-            localFs = ModuleRegistry.reports;
-            str = "c";
+            uploadType = "c";
         } else {
             return;
         }
 
         UploadRequest request = UploadPolicy.create();
-        UploadPolicy.configure(context, request, str, 4096000, "1");
+        UploadPolicy.configure(context, request, uploadType, 4096000, "1");
         // A transport chosen by configure is kept; the default chain is built only when none was
         // set.
         if (request.transport == null) {
@@ -287,7 +280,7 @@ public final class AnrReporter {
         }
         try {
             // Newlines become "<br/>" so the body carries no line breaks.
-            Uploader.upload(digestHex, CodecUtil.toBytes(a.replaceAll("\n", "<br/>")), request);
+            Uploader.upload(digestHex, CodecUtil.toBytes(body.replaceAll("\n", "<br/>")), request);
         } catch (Throwable t) {
             // Upload failures are ignored
         }
@@ -302,7 +295,6 @@ public final class AnrReporter {
         if(cache == null) {
             hKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"hKey", new NetworkSource(context)));
         }
-        Vector<ReportInfo> localFs = ModuleRegistry.reports;
         BackgroundTasks.executor.submit(new CheckTask(context,cache,"d"));
     }
 
@@ -314,7 +306,6 @@ public final class AnrReporter {
         if(cache == null) {
             gKeyCacheRef = new WeakReference<>(cache = new KeyedTimedCache(context,3600000,"gKey", new NetworkSource(context)));
         }
-        Vector<ReportInfo> localFs = ModuleRegistry.reports;
         BackgroundTasks.executor.submit(new CheckTask(context,cache,"b"));
 
     }
