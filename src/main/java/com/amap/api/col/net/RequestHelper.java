@@ -136,13 +136,13 @@ public class RequestHelper {
      * @see com.amap.api.col.net.NetRequest.Protocol
      */
     public static NetResponse requestWithFallback(NetRequest request) throws NetException {
-        boolean onError = request.isHttps;
+        boolean isHttps = request.isHttps;
         //参数检查
         checkRequest(request);
         //根据请求设置选择https或http
-        request.setProtocol(onError ? NetRequest.Protocol.HTTPS : NetRequest.Protocol.HTTP);
+        request.setProtocol(isHttps ? NetRequest.Protocol.HTTPS : NetRequest.Protocol.HTTP);
 
-        boolean loop = shouldUseHttpDns(request);
+        boolean useHttpDns = shouldUseHttpDns(request);
 
         boolean fallbackAllowed = false;
         boolean failed = false;
@@ -150,7 +150,7 @@ public class RequestHelper {
 
         NetResponse response = null;
         long cs = 0;
-        if (loop) {
+        if (useHttpDns) {
             // Computed only on the HTTPDNS path; otherwise it stays false and is not read.
             fallbackAllowed = isFallbackAllowed(request);
             try {
@@ -206,20 +206,15 @@ public class RequestHelper {
             return response;
         }
 
-        try {
-            NetRequest.DegradeStrategy degradeStrategy;
-            if (request.degradeMode == NetRequest.RequestMode.FIX) {
-                //FIX降级模式,degradestrategy指定为FIX_DEGRADE_ONLY或FIX_DEGRADE_BYERROR
-                degradeStrategy = failed ? NetRequest.DegradeStrategy.FIX_DEGRADE_BYERROR : NetRequest.DegradeStrategy.FIX_DEGRADE_ONLY;
-            } else {
-                //degradestrategy指定为DEGRADE_ONLY或DEGRADE_BYERROR
-                degradeStrategy = failed ? NetRequest.DegradeStrategy.DEGRADE_BYERROR : NetRequest.DegradeStrategy.DEGRADE_ONLY;
-            }
-            response = executeRequest(request, degradeStrategy, computeTimeout(request, cs));
-        } catch (NetException e) {
-            throw e;
+        NetRequest.DegradeStrategy degradeStrategy;
+        if (request.degradeMode == NetRequest.RequestMode.FIX) {
+            //FIX降级模式,degradestrategy指定为FIX_DEGRADE_ONLY或FIX_DEGRADE_BYERROR
+            degradeStrategy = failed ? NetRequest.DegradeStrategy.FIX_DEGRADE_BYERROR : NetRequest.DegradeStrategy.FIX_DEGRADE_ONLY;
+        } else {
+            //degradestrategy指定为DEGRADE_ONLY或DEGRADE_BYERROR
+            degradeStrategy = failed ? NetRequest.DegradeStrategy.DEGRADE_BYERROR : NetRequest.DegradeStrategy.DEGRADE_ONLY;
         }
-        return response;
+        return executeRequest(request, degradeStrategy, computeTimeout(request, cs));
     }
 
     /**
@@ -232,10 +227,10 @@ public class RequestHelper {
     public static int computeTimeout(NetRequest request, long cs) {
         try {
             checkRequest(request);
-            long com = 0;
+            long elapsed = 0;
             // A cs of 0 means there was no first attempt, so the full timeout applies.
             if (cs != 0) {
-                com = SystemClock.elapsedRealtime() - cs;
+                elapsed = SystemClock.elapsedRealtime() - cs;
             }
             int tm = request.timeout;
             if (request.degradeMode == NetRequest.RequestMode.FIX || request.degradeMode == NetRequest.RequestMode.SINGLE) {
@@ -244,8 +239,8 @@ public class RequestHelper {
                 // The fallback gets what is left of request.timeout after the first attempt, but
                 // never less than min(1000, tm). With 15000 and 3200 ms used it gets 11800; with
                 // 14500 used it gets 1000.
-                if ((com < tm) && tm - com >= 1000) {
-                    return (int) (tm - com);
+                if ((elapsed < tm) && tm - elapsed >= 1000) {
+                    return (int) (tm - elapsed);
                 } else {
                     return Math.min(1000, tm);
                 }

@@ -48,11 +48,10 @@ class ItemChildClickListener(val fragment: MYBaseFragment<*, *>, val kind: Int) 
                         if (item.timestamp != -1L) {
                             com.rainy.dialog.b.b(ScheduleBannerAction(controller, item)).j(controller)
                         } else {
-                            val mActivity = controller.requireActivity()
                             // Adding a schedule goes through an interstitial ad, with
                             // ScheduleAdCallback holding the fragment.
                             InterstitialAdHelper.showInterstitial(
-                                mActivity,
+                                controller.requireActivity(),
                                 "inters_ad_click_add_schedule",
                                 ScheduleFragment.ScheduleAdCallback(controller)
                             )

@@ -30,9 +30,9 @@ class BottomDialogConfigurer(private val homeFragment: HomeFragment) : (CommonBo
                 )
                 innerDialog?.dismiss()
             }
-            val mAdapter = CalendarListAdapter(dialog.requireContext(), 15, homeFragment.viewModel.time)
-            binding.lvCalendar.adapter = mAdapter
-            mAdapter.setOnCalendarOrderListener { orderInfo -> selectTime = orderInfo }
+            val adapter = CalendarListAdapter(dialog.requireContext(), 15, homeFragment.viewModel.time)
+            binding.lvCalendar.adapter = adapter
+            adapter.setOnCalendarOrderListener { orderInfo -> selectTime = orderInfo }
         }
     }
 }

@@ -14,11 +14,11 @@ class InsertHistoryLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // A result above 0 is taken as the stored route's id and reused. Zero or less inserts with
         // id 0. Either way the timestamp becomes the current time.
-        val afterInsert = viewModel.repository.findHistoryId(departureCity, arrivalCity)
-        if (afterInsert > 0) {
+        val existingId = viewModel.repository.findHistoryId(departureCity, arrivalCity)
+        if (existingId > 0) {
             viewModel.repository.insert(
                 QueryHistory(
-                    afterInsert,
+                    existingId,
                     departureCity,
                     arrivalCity,
                     System.currentTimeMillis()

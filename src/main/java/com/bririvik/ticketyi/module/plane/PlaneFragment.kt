@@ -47,7 +47,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         // The unpadded "yyyy-M-d" form is only for matching selectedDate. sdfApi gives the
         // zero-padded date sent to loadFlights.
         val sdf: DateFormat = SimpleDateFormat("yyyy-M-d")
-        val sdf1: DateFormat = SimpleDateFormat("MM.dd")
+        val sdfLabel: DateFormat = SimpleDateFormat("MM.dd")
         val sdfApi: DateFormat = SimpleDateFormat("yyyy-MM-dd")
         val date = Date()
         val today = sdf.format(date)
@@ -55,7 +55,7 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
         // tabs.
         val calendar = Calendar.getInstance()
         model.tabTimes.clear()
-        model.tabTimes.add(TabTime(today, sdf1.format(date), "今天", sdfApi.format(date)))
+        model.tabTimes.add(TabTime(today, sdfLabel.format(date), "今天", sdfApi.format(date)))
         // If selectedDate matches none of the 15 days, selectedIndex keeps its current value.
         if (model.selectedDate == today) {
             model.selectedIndex = 0
@@ -69,11 +69,11 @@ class PlaneFragment : MYBaseFragment<FragmentPlaneBinding, PlaneViewModel>() {
                 else -> model.weekNames[dayOfWeek - 1]
             }
             val time = calendar.time
-            val dateformat = sdf.format(time)
-            if (model.selectedDate == dateformat) {
+            val day = sdf.format(time)
+            if (model.selectedDate == day) {
                 model.selectedIndex = i
             }
-            model.tabTimes.add(TabTime(dateformat, sdf1.format(time), week, sdfApi.format(time)))
+            model.tabTimes.add(TabTime(day, sdfLabel.format(time), week, sdfApi.format(time)))
         }
         for (time in getViewModel().tabTimes) {
             mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab().setText(time.week + "\n" + time.date))
