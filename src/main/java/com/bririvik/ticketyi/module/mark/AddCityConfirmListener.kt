@@ -58,5 +58,5 @@ class AddCityConfirmListener(
 
     // 已有记录中是否存在同名城市
     private fun isCityMarked(name: String): Boolean =
-        fragment.viewModel().recordList.value?.any { it.city == name } == true
+        fragment.getViewModel().recordList.value?.any { it.city == name } == true
 }

@@ -20,8 +20,6 @@ class MarkFragment : MYBaseFragment<FragmentMarkBinding, MarkViewModel>() {
     private val markViewModel by viewModel<MarkViewModel>()
     override fun getViewModel(): MarkViewModel = markViewModel
 
-    fun viewModel() = getViewModel()
-
     val query = DistrictSearchQuery()
     val search by lazy { DistrictSearch(requireContext()).also { it.query = query; it.setOnDistrictSearchListener { markViewModel.save() } } }
 

@@ -14,7 +14,7 @@ class SaveRecordAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val model = fragment.viewModel()
+        val model = fragment.getViewModel()
         model.newRecord = MarkRecord(
             city = binding.tvCity.text.toString(),
             date = binding.tvDate.text.toString(),
@@ -24,9 +24,9 @@ class SaveRecordAction(
         )
         // newRecord must be assigned first because its city is read here as the district search
         // keyword.
-        fragment.query.setKeywords(fragment.viewModel().newRecord.city)
+        fragment.query.setKeywords(fragment.getViewModel().newRecord.city)
         fragment.search.searchDistrictAsyn()
-        fragment.viewModel().refresh()
+        fragment.getViewModel().refresh()
         // When dialog is null, nothing is dismissed.
         dialog?.dismiss()
     }
