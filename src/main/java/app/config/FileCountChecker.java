@@ -16,17 +16,17 @@ public final class FileCountChecker extends TimedCache {
     // Full once the directory holds 30 or more entries
     @Override
     public final boolean isFull() {
-        int i = 0;
+        int count = 0;
         // A missing path, or one whose list() returns null or throws, counts as zero entries and
         // so is never full.
         try {
             File file = new File(this.path);
             if (file.exists()) {
-                i = file.list().length;
+                count = file.list().length;
             }
         } catch (Throwable t) {
             LogUtil.logError("fus", "gfn", t);
         }
-        return i >= 30;
+        return count >= 30;
     }
 }
